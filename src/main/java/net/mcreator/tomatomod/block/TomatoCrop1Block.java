@@ -1,0 +1,10 @@
+package net.mcreator.tomatomod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TomatoCrop1Block extends Block {
+	public TomatoCrop1Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.mojang.blaze3d.vertex;
+import net.minecraft.client.model.geom.ModelPart;
+public interface VertexConsumer {
+	void addCube(PoseStack pose, ModelPart.Cube cube);
+}

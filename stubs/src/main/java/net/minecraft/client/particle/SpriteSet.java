@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.particle;
+import net.minecraft.resources.ResourceLocation;
+public record SpriteSet(ResourceLocation sprite) {
+}
