@@ -44,10 +44,10 @@ public class TomatoImpactParticle extends TextureSheetParticle {
         this.f_107225_ = 25;
         this.f_107226_ = 1.5F;
         this.f_107219_ = true;
-        // The spawn velocity is used as given; change the 1.0 factors to scale it.
-        this.f_107215_ = vx * 1.0;
-        this.f_107216_ = vy * 1.0;
-        this.f_107217_ = vz * 1.0;
+        // The spawn velocity is used as given.
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108335_(spriteSet);
     }
 
